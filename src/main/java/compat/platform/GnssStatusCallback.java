@@ -1,0 +1,6 @@
+package compat.platform;
+
+import android.location.GnssStatus;
+
+public abstract class GnssStatusCallback extends GnssStatus.Callback {
+}

@@ -1,0 +1,6 @@
+package compat.platform;
+
+import android.location.OnNmeaMessageListener;
+
+public interface NmeaListener extends OnNmeaMessageListener {
+}
